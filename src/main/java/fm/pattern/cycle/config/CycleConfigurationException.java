@@ -1,0 +1,16 @@
+package fm.pattern.cycle.config;
+
+public class CycleConfigurationException extends RuntimeException {
+    private static final long serialVersionUID = -8642926441803895231L;
+
+    public CycleConfigurationException(String cause) {
+        super(cause);
+    }
+
+    /**
+     * Keeps the underlying failure as the cause so its stack trace survives.
+     */
+    public CycleConfigurationException(String cause, Throwable innerException) {
+        super(cause, innerException);
+    }
+}
