@@ -1,0 +1,9 @@
+package fm.pattern.cycle;
+
+public interface Instance {
+	void start();
+
+	void stop();
+
+	boolean isRunning();
+}
