@@ -3,14 +3,14 @@ package fm.pattern.cycle.config;
 public class CycleConfigurationException extends RuntimeException {
     private static final long serialVersionUID = -8642926441803895231L;
 
-    public CycleConfigurationException(String cause) {
-        super(cause);
+    public CycleConfigurationException(String message) {
+        super(message);
     }
 
     /**
      * Keeps the underlying failure as the cause so its stack trace survives.
      */
-    public CycleConfigurationException(String cause, Throwable innerException) {
-        super(cause, innerException);
+    public CycleConfigurationException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
